@@ -24,7 +24,7 @@ public class ResourcesTest {
                 for (Field f : type.getFields()) {
                     int id = f.getInt(null);
                     assertEquals(type.getSimpleName() + "/" + f.getName(), res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
-                    if (type == R.string.class || type == com.GartaNo.CDResource.R.string.class) assertFalse(res.getString(id).isEmpty());
+                    if (type.getSimpleName().equals("string")) assertFalse(res.getString(id).isEmpty());
                 }
             }
         }
